@@ -127,6 +127,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int arg0) {
 	}
 }

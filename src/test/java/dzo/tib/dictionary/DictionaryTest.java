@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -87,8 +88,12 @@ public class DictionaryTest {
 
 	@Test
 	public void quitFinishesReview() {
-		Review review = startReview();
+		ActivityController<Review> controller =
+				Robolectric.buildActivity(Review.class, startMenu()).setup();
+		Review review = controller.get();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
