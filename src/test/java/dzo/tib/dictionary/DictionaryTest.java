@@ -32,8 +32,8 @@ public class DictionaryTest {
 		return next;
 	}
 
-	private static Review startReview() {
-		return Robolectric.buildActivity(Review.class, startMenu()).setup().get();
+	private static ActivityController<Review> startReview() {
+		return Robolectric.buildActivity(Review.class, startMenu()).setup();
 	}
 
 	@Test
@@ -52,7 +52,7 @@ public class DictionaryTest {
 
 	@Test
 	public void reviewShowsFourRowsARecordInTheFont() {
-		Review review = startReview();
+		Review review = startReview().get();
 		ListView list = review.findViewById(R.id.list);
 		assertEquals(220, list.getCount());
 		assertEquals("\u0f5f\u0f74\u0f62\u0f0b", list.getItemAtPosition(0));
@@ -68,7 +68,7 @@ public class DictionaryTest {
 
 	@Test
 	public void tapSpeaksKeyOrEntryInItsLanguage() {
-		Review review = startReview();
+		Review review = startReview().get();
 		ListView list = review.findViewById(R.id.list);
 		assertEquals(View.INVISIBLE, review.findViewById(R.id.list2).getVisibility());
 		String[][] taps = {
@@ -88,8 +88,7 @@ public class DictionaryTest {
 
 	@Test
 	public void quitFinishesReview() {
-		ActivityController<Review> controller =
-				Robolectric.buildActivity(Review.class, startMenu()).setup();
+		ActivityController<Review> controller = startReview();
 		Review review = controller.get();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
