@@ -2,10 +2,10 @@ package dzo.tib.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
-	private String roman;
-	private String phonetic;
+	private String name;
+	private String type;
+	private String trans;
+	private String phon;
 
 	public static String str;
 	public static String str1;
@@ -14,10 +14,10 @@ public class WordRec {
 
 	public void setWordRec(String name, String type, String trans,
 			String phon) {
-		english = name;
-		thai = type;
-		roman = trans;
-		phonetic = phon;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
+		this.phon = phon;
 	}
 
 	// constructor
@@ -27,22 +27,22 @@ public class WordRec {
 
 	// access
 	public String getName() {
-		return english;
+		return name;
 
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 
 	}
 
 	public String getTrans() {
-		return roman;
+		return trans;
 
 	}
 
 	public String getPhon() {
-		return phonetic;
+		return phon;
 
 	}
 
@@ -51,10 +51,10 @@ public class WordRec {
 	 * the previous values. A null field throws here.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
-		str3 = phonetic.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
+		str3 = phon.toLowerCase();
 	}
 
 }
