@@ -70,10 +70,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				@Override
 				public View getView(int position, View convertView, ViewGroup parent) {
-					Typeface hindi = Typeface.createFromAsset(getAssets(),
+					Typeface font = Typeface.createFromAsset(getAssets(),
 							"fonts/jomolhari.ttf");
 					View v = super.getView(position, convertView, parent);
-					((TextView)v).setTypeface(hindi);
+					((TextView)v).setTypeface(font);
 					return v;
 				}
 			});
@@ -83,7 +83,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		{
 			quit.setOnClickListener(new View.OnClickListener() {
 
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					Review.this.finish();
 				}
 			});
@@ -133,6 +133,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	public void onInit(int arg0) {
+	public void onInit(int status) {
 	}
 }
