@@ -41,9 +41,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 		
 		{
-			list    = (ListView) findViewById(R.id.list);
-			quit    = (Button) findViewById(R.id.quit);
-			list2  = (ListView) findViewById(R.id.list2);
+			list    = findViewById(R.id.list);
+			quit    = findViewById(R.id.quit);
+			list2  = findViewById(R.id.list2);
 			list2.setVisibility(View.INVISIBLE);
 		}
 
@@ -101,8 +101,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// the last two speak the third row's text with tts2
 					if (position%4 == 0 || (position -1)%4 == 0){
 					String  t = list.getItemAtPosition(position).toString();
-					Locale loc     = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 					// Row 4k+1 speaks row 4k, so both rows say the same text.
 					if ((position - 1)%4 == 0)
 						t = list.getItemAtPosition(position-1).toString();
@@ -112,8 +111,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					else
 				    {
-					Locale loc     = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 					String t = list.getItemAtPosition(position).toString();
 					if ((position+1)%4 == 0)
 				    t = list.getItemAtPosition(position-1).toString();
