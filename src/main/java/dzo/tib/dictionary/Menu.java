@@ -25,7 +25,7 @@ public class Menu extends Activity {
 
 		{
 			numrev = 1;
-			OtherRecords9.check();
+			OtherRecords9.load();
 		}
 
 		{

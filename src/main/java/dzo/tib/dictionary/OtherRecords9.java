@@ -7,7 +7,7 @@ class OtherRecords9 {
 	 * call passes four strings in the same order: a script key, the romanized reading of that key,
 	 * a script entry, and the romanized reading of that entry.
 	 */
-	public static void check() {
+	public static void load() {
 		
 		//=====================ZUR=============================
 	    Menu.loadrecords("\u0f5f\u0f74\u0f62\u0f0b","zur"	,("\u0f68\u0f58\u0f0b\u0f66\u0fb2\u0f74"),		("am su"));
